@@ -1,0 +1,8 @@
+import greenfoot.Actor;
+
+/**
+ * Ein Schriftzug des Punktestands.
+ */
+public class Score extends Actor
+{
+}
